@@ -26,11 +26,10 @@ public class MonoStartup {
 				System.out.println("missing: " + name);
 			}
 		}
-		int dependencies = 0;
+		int assemblies = loaded.size();
 		for (String name : MonoPackageManager_Resources.Dependencies) {
 			loaded.add(name);
-			dependencies++;
 		}
-		System.out.println("dependencies: " + dependencies);
+		System.out.println("dependencies: " + (loaded.size() - assemblies));
 	}
 }
